@@ -30,7 +30,7 @@ public class Constants {
 	/**
 	 * Opaque white: alpha 255.
 	 */
-	public static final int TEXT_DEF_COLOR = Color.argb(255, 255, 255, 255);
+	public static final int TEXT_DEF_COLOR = Color.WHITE;
 
 	public static int curid = 0;
 	public static HashMap<Integer, String> ids = new HashMap<Integer, String>();
